@@ -1,0 +1,4 @@
+package com.example.wk.bean;
+
+public class PhoneGroup {
+}
