@@ -20,9 +20,6 @@ public final class ActiveAndroid {
 
 	// 关闭数据库
 	public static void dispose() {
-		if (database != null) {
-			database.close();
-			database = null;
-		}
+		database.close();
 	}
 }
