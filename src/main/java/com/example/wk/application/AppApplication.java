@@ -24,7 +24,7 @@ import org.json.JSONObject;
 import org.xutils.x;
 
 public class AppApplication extends Application {
-	public static final String ROOT_URL1 = "http://admin.app-backend.example/api";
+	public static final String ROOT_URL1 = "https://admin.app-backend.example/api";
 	public static final String ROOT = "root";
 
 	private static AppApplication ins;
@@ -756,38 +756,38 @@ public class AppApplication extends Application {
 
 	public interface UMBIZ {
 		/** 登录 */
-		public static final String LOGIN = "http://candy.wherecom.com/umeox/api/member/login.json";
+		public static final String LOGIN = "https://candy.wherecom.com/umeox/api/member/login.json";
 		/** 注册 */
-		public static final String SET_REGIST = "http://candy.wherecom.com/umeox/api/member/regist.json";
+		public static final String SET_REGIST = "https://candy.wherecom.com/umeox/api/member/regist.json";
 		
 		/** 手表的列表 */
-		public static final String GET_DEVICE_LIST = "http://candy.wherecom.com/umeox/api/holder/list.json";
+		public static final String GET_DEVICE_LIST = "https://candy.wherecom.com/umeox/api/holder/list.json";
 		/** 一些消息的提示类别 */
-		public static final String GET_MESSAGE_LIST = "http://candy.wherecom.com/umeox/api/log_message/list.json";
+		public static final String GET_MESSAGE_LIST = "https://candy.wherecom.com/umeox/api/log_message/list.json";
 		/** 获取手表的详情 */
-		public static final String GET_HOLDER_INFO = "http://candy.wherecom.com/umeox/api/holder/detail.json";
+		public static final String GET_HOLDER_INFO = "https://candy.wherecom.com/umeox/api/holder/detail.json";
 		/** 获取注册码 */
-		public static final String GET_REGISTCODE = "http://candy.wherecom.com/umeox/api/holder/genRegistCode.json";
+		public static final String GET_REGISTCODE = "https://candy.wherecom.com/umeox/api/holder/genRegistCode.json";
 		/** 绑定手表 */
-		public static final String GET_CHECK_SMS = "http://candy.wherecom.com/umeox/api/holder/bind.json";
+		public static final String GET_CHECK_SMS = "https://candy.wherecom.com/umeox/api/holder/bind.json";
 		/** 获取轨迹 */
-		public static final String GET_TRACKS = "http://candy.wherecom.com/umeox/api/position/list.json";
+		public static final String GET_TRACKS = "https://candy.wherecom.com/umeox/api/position/list.json";
 		/** 获取sos、校园围栏短信开关设置 */
-		public static final String GET_DEVICE_SERVER = "http://candy.wherecom.com/umeox/api/server/get.json";
+		public static final String GET_DEVICE_SERVER = "https://candy.wherecom.com/umeox/api/server/get.json";
 		/** 获取服务器信息 */
-		public static final String GET_SERVER_INFO = "http://candy.wherecom.com/umeox/api/server/get.json";
+		public static final String GET_SERVER_INFO = "https://candy.wherecom.com/umeox/api/server/get.json";
 		/** 设置收听（召唤）号码 */
-		public static final String ADD_FAMILY_NUM = "http://candy.wherecom.com/umeox/api/family_number/add.json";
+		public static final String ADD_FAMILY_NUM = "https://candy.wherecom.com/umeox/api/family_number/add.json";
 		/** 删除收听（召唤）号码 */
-		public static final String DELETE_FAMILY_NUM = "http://candy.wherecom.com/umeox/api/family_number/delete.json";
+		public static final String DELETE_FAMILY_NUM = "https://candy.wherecom.com/umeox/api/family_number/delete.json";
 		/** 获取收听（召唤）号码 */
-		public static final String GET_FAMILY_LIST = "http://candy.wherecom.com/umeox/api/family_number/list.json";
+		public static final String GET_FAMILY_LIST = "https://candy.wherecom.com/umeox/api/family_number/list.json";
 		/** 设置收听（召唤）号码优先级 */
-		public static final String SET_FAMILY_SORT = "http://candy.wherecom.com/umeox/api/family_number/set_sort.json";
+		public static final String SET_FAMILY_SORT = "https://candy.wherecom.com/umeox/api/family_number/set_sort.json";
 		/** 获取短信验证码 */
-		public static final String GET_REGIST_SMS = "http://candy.wherecom.com/umeox/api/common/msg.json";
+		public static final String GET_REGIST_SMS = "https://candy.wherecom.com/umeox/api/common/msg.json";
 		/** 设置手表定位频度 */
-		public static final String SET_FREQENCY = "http://candy.wherecom.com/umeox/api/holder/frequency.json";
+		public static final String SET_FREQENCY = "https://candy.wherecom.com/umeox/api/holder/frequency.json";
 	}
 	
 	public interface PIXELS_CONSTANT{
